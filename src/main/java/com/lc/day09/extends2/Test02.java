@@ -1,0 +1,7 @@
+/*
+ * Declares an empty public class with no fields, methods or entry point.
+ */
+package com.lc.day09.extends2;
+
+public class Test02 {
+}

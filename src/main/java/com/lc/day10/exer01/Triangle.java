@@ -1,0 +1,11 @@
+/*
+ * Overrides Shape.draw to print its class name.
+ */
+package com.lc.day10.exer01;
+
+class Triangle extends Shape {
+    @Override
+    void draw() {
+        System.out.println("Triangle.draw()");
+    }
+}

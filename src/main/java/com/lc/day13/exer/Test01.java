@@ -1,0 +1,7 @@
+/*
+ * Another public class with no members in the exer package.
+ */
+package com.lc.day13.exer;
+
+public class Test01 {
+}

@@ -1,0 +1,6 @@
+/*
+ * Empty class with no members or relationships in this package.
+ */
+package com.lc.day13.inter01;
+
+class B {}
