@@ -25,7 +25,7 @@ public class Person {
     // 一个类中可以有多个构造器，但是形参不同
     public Person(String name,String address){
         // this(...) 调用本类的另一个构造器
-        this(name,1,'男',"北京","2.28");
+        this(name,1,'男',address,"2.28");
     }
     /**
      * Every construction path ends here, since the other constructor delegates to this one. Fields

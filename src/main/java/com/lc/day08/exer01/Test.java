@@ -11,9 +11,6 @@ package com.lc.day08.exer01;
 
 public class Test {
     public void swap(Data data){
-        // The parameter is rebound to a fresh Data before the swap. Only the new object's zero
-        // fields are exchanged, so the caller still prints x = 1, y = 2.
-        data= new Data();
         //交换属性，数据x,y
         int temp = data.x;
         data.x = data.y;

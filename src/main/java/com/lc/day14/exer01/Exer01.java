@@ -16,9 +16,8 @@ public class Exer01 {
         System.out.println(rectangle.display());
 
 
-        // Both arguments are the same object; static interface methods are called through the
-        // interface name.
-        boolean area = ShapeInterface.compareToArea(rectangle, rectangle);
+        // Static interface methods are called through the interface name.
+        boolean area = ShapeInterface.compareToArea(circle, rectangle);
         System.out.println(area);
 
 

@@ -11,9 +11,7 @@ public class TestString01 {
     @Test
     public void test01() {
         String s = "     a   aa    ";
-        // trim1 is called, not trim, so every space is removed, the inner ones too, and the sample
-        // prints "aaa".
-        String trim = trim1(s);
+        String trim = trim(s);
         System.out.println(trim);
     }
 
