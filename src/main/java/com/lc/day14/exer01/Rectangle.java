@@ -9,9 +9,6 @@ public class Rectangle implements ShapeInterface {
     double a;
     double b;
 
-    public Rectangle() {
-    }
-
     public Rectangle(double a, double b) {
         this.a = a;
         this.b = b;
