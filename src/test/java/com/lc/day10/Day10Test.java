@@ -68,14 +68,17 @@ public class Day10Test {
     }
 
     @Test
-    public void creditCardRefusesBeyondLimitAndPaysBackPart() throws Throwable {
-        CreditCard card = new CreditCard(1000, 0, "10002", 200);
-        assertEquals(lines("超过可透支额度"), Run.printed(() -> card.withdraw(1200.5)));
-        assertEquals(200.0, card.getMoney(), 0);
-        card.withdraw(1200);
+    public void creditCardRefusesBeyondLimitAddsOverdraftsAndPaysBackPart() throws Throwable {
+        CreditCard card = new CreditCard(500, 0, "10002", 100);
+        assertEquals(lines("超过可透支额度"), Run.printed(() -> card.withdraw(600.5)));
+        assertEquals(100.0, card.getMoney(), 0);
+        card.withdraw(350);
+        assertEquals(250.0, card.getOverdraw(), 0);
+        card.withdraw(100);
+        assertEquals(350.0, card.getOverdraw(), 0);
         card.save(300);
         assertEquals(0.0, card.getMoney(), 0);
-        assertEquals(700.0, card.getOverdraw(), 0);
+        assertEquals(50.0, card.getOverdraw(), 0);
     }
 
     @Test

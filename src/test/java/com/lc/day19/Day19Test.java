@@ -21,9 +21,8 @@ public class Day19Test {
 
     @Test
     public void genericStudents() throws Throwable {
-        String nulls = "null\n".repeat(7);
         assertEquals(lines("Student{name='zs', score=88.8}", "Student{name='zs', score=优秀}",
-                "Student{name='zs', score=A}") + nulls, Run.main("day19.genericity03.Test"));
+                "Student{name='zs', score=A}"), Run.main("day19.genericity03.Test"));
     }
 
     @Test
@@ -40,6 +39,6 @@ public class Day19Test {
 
     @Test
     public void anonymousClassAndLambda() throws Throwable {
-        assertEquals(lines("唱跳rap", "123"), Run.main("day19.tes1.Test02"));
+        assertEquals(lines("唱跳rap", "123", ""), Run.main("day19.tes1.Test02"));
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Credit card that extends DepositCard with a monthly overdraft limit and a running overdrawn
  * amount. withdraw lets a withdrawal exceed the value from getMoney by up to monthOverdraw, and it
- * records any shortfall in overdraw. save pays off overdraw first and adds only the remainder back
+ * adds any shortfall to overdraw. save pays off overdraw first and adds only the remainder back
  * through setMoney.
  */
 package com.lc.day10.home;
@@ -55,11 +55,11 @@ package com.lc.day10.home;
                 double m1 = this.getMoney();
                 // The shortfall is the amount that goes beyond the current balance.
                 double m2 = money1 - m1;
-                // The balance is emptied, and the shortfall replaces the previous overdraw value.
+                // The balance is emptied, and the shortfall adds to the overdraw already owed.
                 this.setMoney(0);
 
                 //记录透支了多少钱
-                this.overdraw = m2;
+                this.overdraw += m2;
             }
         }
 

@@ -1,6 +1,6 @@
 /*
  * Builds three Student objects with different type arguments, adds them to a MyList, then prints
- * every slot of its backing array.
+ * the elements added, up to its count.
  */
 package com.lc.day19.genericity03;
 
@@ -26,8 +26,7 @@ public class Test {
         list.add(zs3);
 
         //我集合中谁都可以放，即不会强制你放什么就是什么了
-        for (int i = 0; i < list.list.length; i++) {
-            // The loop runs to the array length, not count, so the seven unused slots print null.
+        for (int i = 0; i < list.count; i++) {
             System.out.println(list.list[i]);
         }
     }

@@ -1,5 +1,6 @@
 /*
- * show runs sing on whatever Singer it is given, and sort only receives its argument.
+ * show runs sing on whatever Singer it is given, and sort runs sort on whatever StudetSort it is
+ * given.
  */
 package com.lc.day19.tes1;
 
@@ -13,6 +14,6 @@ class StudentUtis {
 
     //排序
     static void sort(StudetSort sort){
-
+        sort.sort();
     }
 }

@@ -20,8 +20,8 @@ public class Test02 {
 
         //使用匿名内部类创建接口的实现对象
         StudentUtis.sort(new StudetSort() {
-            // StudentUtis.sort never calls sort() on its argument, so neither this body nor the
-            // lambda's println runs.
+            // StudentUtis.sort runs this empty body, so it prints nothing; the lambda below prints
+            // an empty line.
             @Override
             public void sort() {
 
