@@ -76,6 +76,8 @@ public class Day10Test {
         assertEquals(250.0, card.getOverdraw(), 0);
         card.withdraw(100);
         assertEquals(350.0, card.getOverdraw(), 0);
+        assertEquals(lines("超过可透支额度"), Run.printed(() -> card.withdraw(200)));
+        assertEquals(350.0, card.getOverdraw(), 0);
         card.save(300);
         assertEquals(0.0, card.getMoney(), 0);
         assertEquals(50.0, card.getOverdraw(), 0);

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.lc.Run;
+import com.lc.day14.exer01.Triangle;
 
 public class Day14Test {
 
@@ -78,6 +79,11 @@ public class Day14Test {
         assertTrue(out[1], out[1].endsWith("面积:100.0 周长:40.0"));
         assertEquals("false", out[2]);
         assertEquals("false", out[3]);
+    }
+
+    @Test
+    public void trianglePerimeterAddsItsThreeSides() {
+        assertEquals(24.0, new Triangle(6, 8).getPerimeter(), 1e-9);
     }
 
     @Test

@@ -1,8 +1,8 @@
 /*
  * Credit card that extends DepositCard with a monthly overdraft limit and a running overdrawn
- * amount. withdraw lets a withdrawal exceed the value from getMoney by up to monthOverdraw, and it
- * adds any shortfall to overdraw. save pays off overdraw first and adds only the remainder back
- * through setMoney.
+ * amount. withdraw lets a withdrawal exceed the value from getMoney by what is left of
+ * monthOverdraw after overdraw, and it adds any shortfall to overdraw. save pays off overdraw
+ * first and adds only the remainder back through setMoney.
  */
 package com.lc.day10.home;
 
@@ -36,13 +36,14 @@ package com.lc.day10.home;
         }
 
         /**
-         * A request above balance plus monthOverdraw only prints a message. Otherwise, example:
-         * balance 200, limit 1000, withdraw 600 gives balance 0 and overdraw 400.
+         * A request above balance plus the unused part of monthOverdraw only prints a message.
+         * Otherwise, example: balance 200, limit 1000, withdraw 600 gives balance 0 and overdraw
+         * 400.
          */
         @Override
         public void withdraw(double money1) {
             // 钱不够
-            if(money1 > this.getMoney() + this.monthOverdraw){
+            if(money1 > this.getMoney() + this.monthOverdraw - this.overdraw){
                 System.out.println("超过可透支额度");
             }else if(money1 <= this.getMoney()) {
                 //通过get方法将钱取出

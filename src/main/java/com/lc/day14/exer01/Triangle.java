@@ -1,5 +1,6 @@
 /*
- * Triangle shape stored as h and d, with area h*d/2, so h = 3 and d = 4 give an area of 6.
+ * Right triangle stored as its legs h and d, with area h*d/2 and perimeter h + d plus the
+ * hypotenuse, so h = 3 and d = 4 give an area of 6 and a perimeter of 12.
  */
 package com.lc.day14.exer01;
 
@@ -23,7 +24,7 @@ public class Triangle implements ShapeInterface{
 
     @Override
     public double getPerimeter() {
-        return h*d;
+        return h+d+Math.sqrt(h*h+d*d);
     }
 
     @Override

@@ -36,6 +36,7 @@ public class Test01 {
         // is thrown if the file is absent.
         FileInputStream fis = new FileInputStream("123.txt");
         fis.read();
+        fis.close();
     }
 
     @Test
