@@ -25,8 +25,7 @@ public class TestMethod {
         Random random = new Random();
         // nextInt() without a bound can return any int, negatives included. A new Random is built
         // on every call.
-        int i = random.nextInt();
-        return i;
+        return random.nextInt();
     }
 
     // 有形参，无返回值

@@ -24,6 +24,6 @@ public class Car {
     }
 
     public void getInfo(){
-        System.out.println("weight:"+ weight +",horsepower:"+horsepower+", proportion"+(double)proportion());
+        System.out.println("weight:"+ weight +",horsepower:"+horsepower+", proportion"+proportion());
     }
 }

@@ -83,7 +83,7 @@ public class TestCompare01 {
                 return reuslt == 0 ? p1.getName().compareTo(p2.getName()) : reuslt;
             }
         };
-        // Traced: b and a are both 21, so the tie falls to name comparison and a goes before b; 坤坤
+        // b and a are both 21, so the tie falls to name comparison and a goes before b; 坤坤
         // at 23 goes last.
         Arrays.sort(arrs, comparator);
 
