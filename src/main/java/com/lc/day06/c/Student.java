@@ -5,13 +5,13 @@
 package com.lc.day06.c;
 
 public class Student {
-    int idCrad;
+    int idCard;
     String name;
     int age;
-    String majoy;
+    String major;
 
     // 功能 方法
-    public void studay(){
+    public void study(){
         System.out.println("学习方法");
     }
 

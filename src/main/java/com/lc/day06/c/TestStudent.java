@@ -22,19 +22,19 @@ public class TestStudent {
 
         // The print above shows Object's default class-name-and-hash text, since Student overrides
         // no toString.
-        stu1.idCrad = 1;
+        stu1.idCard = 1;
         stu1.name = "zs";
         stu1.age = 22;
-        stu1.majoy = "计算机";
+        stu1.major = "计算机";
 
         stu1.eat();
-        stu1.studay();
+        stu1.study();
         stu1.play();
 
-        System.out.println(stu1.idCrad);
+        System.out.println(stu1.idCard);
         System.out.println(stu1.name);
         System.out.println(stu1.age);
-        System.out.println(stu1.majoy);
+        System.out.println(stu1.major);
 
     }
 }

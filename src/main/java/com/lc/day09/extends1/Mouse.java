@@ -25,7 +25,7 @@ public class Mouse extends Animal {
         this.name = name;
     }
 
-    public void makeHold(){
+    public void makeHole(){
         System.out.println("打洞");
     }
 

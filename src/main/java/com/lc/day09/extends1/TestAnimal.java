@@ -16,9 +16,9 @@ public class TestAnimal {
         System.out.println(m.id);
         System.out.println(m.name);
 
-        m.makeHold();
-        // eatting and sleeping run Animal's code, since Mouse defines neither of them.
-        m.eatting();
+        m.makeHole();
+        // eating and sleeping run Animal's code, since Mouse defines neither of them.
+        m.eating();
         m.sleeping();
 
         Cat cat = new Cat(1,"加菲猫");

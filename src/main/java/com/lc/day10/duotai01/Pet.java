@@ -16,10 +16,10 @@ public class Pet {
     /**
      * Returns a Dog for 1 and a Cat for 2.
      */
-    public Animal make(int numebr){
-        if (numebr == 1){
+    public Animal make(int number){
+        if (number == 1){
            return new Dog();
-        }else if (numebr == 2){
+        }else if (number == 2){
             return new Cat();
         }
 

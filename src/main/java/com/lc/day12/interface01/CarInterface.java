@@ -1,6 +1,6 @@
 /*
  * Car contract with two constants, two abstract methods, default start and stop, and a static
- * show. stop calls the private mtheod, which only code inside the interface can reach.
+ * show. stop calls the private method, which only code inside the interface can reach.
  */
 package com.lc.day12.interface01;
 
@@ -20,7 +20,7 @@ public interface CarInterface {
 
     default void stop(){
         System.out.println("停止");
-        mtheod();
+        method();
     }
 
     //静态方法
@@ -32,7 +32,7 @@ public interface CarInterface {
 
     //私有方法 使用private修饰，供接口内的默认方法调用。
 
-    private void mtheod(){
+    private void method(){
         System.out.println("私有方法");
     }
 

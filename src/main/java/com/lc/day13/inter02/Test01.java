@@ -6,12 +6,12 @@ package com.lc.day13.inter02;
 
 public class Test01 {
     public static void main(String[] args) {
-        CarInterface audo = new Audi();
-        long l = audo.runCar(Math.random());
+        CarInterface audi = new Audi();
+        long l = audi.runCar(Math.random());
 
         System.out.println("动力"+l);
 
-        audo.start();
+        audi.start();
 
         CarInterface.m1();
     }

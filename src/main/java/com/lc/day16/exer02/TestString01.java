@@ -40,8 +40,8 @@ public class TestString01 {
     @Test
     public void test02() {
         String s = "将字符串中指定部分进行反转";
-        String revese = revese(s, 1, 10);
-        System.out.println(revese);
+        String reverse = reverse(s, 1, 10);
+        System.out.println(reverse);
     }
 
     /**
@@ -49,7 +49,7 @@ public class TestString01 {
      * StringIndexOutOfBoundsException. The prefix before start and the suffix from end are kept
      * and the chars between are reversed: ("abcdef", 1, 4) gives "a" + "dcb" + "ef" = "adcbef".
      */
-    public String revese(String s, int start, int end) {
+    public String reverse(String s, int start, int end) {
         String startStr = s.substring(0, start);
         String endStr = s.substring(end, s.length());
         String ss = "";

@@ -78,9 +78,9 @@ public class TestCompare01 {
                 Person p2 = (Person) o2;
 
                 //年龄大的在后面，年龄小的在前面
-                int reuslt = p1.getAge() - p2.getAge();
+                int result = p1.getAge() - p2.getAge();
                 //年龄不同时顺序已经定下来了，所以后面的姓名不用判断了，直接返回
-                return reuslt == 0 ? p1.getName().compareTo(p2.getName()) : reuslt;
+                return result == 0 ? p1.getName().compareTo(p2.getName()) : result;
             }
         };
         // b and a are both 21, so the tie falls to name comparison and a goes before b; 坤坤
